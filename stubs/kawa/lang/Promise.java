@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise (no registry serves that Kawa API): a delayed value, the
+// thunk called once, at the first force.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
