@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -23,9 +24,12 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kawa.lib.lists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +107,19 @@ public class D1Test {
         assertEquals("B2S3", opened(d1));
         d1.Button4$Click.apply0();
         assertEquals("B2S4", opened(d1));
+        assertThrows(WrongType.class, () -> d1.add$Mnto$Mnform$Mnenvironment.apply2("Extra", "value"));
+        d1.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(symbol("total"), 3);
+        assertTrue(d1.global$Mnvar$Mnenvironment.isBound(symbol("total")));
+        d1.add$Mnto$Mnevents.apply2(symbol("Button3"), symbol("LongClick"));
+        assertSame(symbol("LongClick"), lists.cdr.apply1(lists.car.apply1(d1.events$Mnto$Mnregister)));
+        d1.add$Mnto$Mncomponents.apply4(symbol("D1"), "Label", symbol("Label24"), Boolean.FALSE);
+        assertSame(symbol("Label24"), lists.caddr.apply1(lists.car.apply1(d1.components$Mnto$Mncreate)));
+        d1.add$Mnto$Mnglobal$Mnvars.apply2(symbol("total"), d1.$define);
+        assertSame(d1.$define, lists.cadr.apply1(lists.car.apply1(d1.global$Mnvars$Mnto$Mncreate)));
+        d1.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("later");
+        assertEquals("later", lists.car.apply1(d1.form$Mndo$Mnafter$Mncreation));
+        d1.process$Mnexception.apply1(new YailRuntimeError("no such screen", "Screen Error"));
+        assertEquals("Screen Error", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
