@@ -1,11 +1,11 @@
 package com.calsanix.funtime_rajib.TRAINTIME;
 
+import static com.calsanix.funtime_rajib.TRAINTIME.Screens.checkDispatchEventErrors;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.children;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.opened;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.start;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.symbol;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -18,12 +18,10 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
@@ -145,39 +143,9 @@ public class D1Test {
     }
 
     @Test
-    public void dispatchEventRejectsOrReportsWhatItCannotRun() {
+    public void dispatchEventRejectsOrReportsWhatItCannotRun() throws Throwable {
         D1 d1 = start(D1.class);
-        Button button3 = d1.Button3;
-        // Not bound: the event is unregistered, so a component bound later gets none.
-        EventDispatcher.registerEventForDelegation(d1, "Ghost", "Touch");
-        assertFalse(d1.dispatchEvent(button3, "Ghost", "Touch", new Object[0]));
-        d1.addToFormEnvironment(symbol("Ghost"), button3);
-        boolean[] ran = {false};
-        d1.addToFormEnvironment(symbol("Ghost$Touch"), new Procedure() {
-            @Override
-            public Object apply0() {
-                ran[0] = true;
-                return null;
-            }
-        });
-        EventDispatcher.dispatchEvent(button3, "Touch");
-        assertFalse(ran[0]);
-        // Another component under that name.
-        assertFalse(d1.dispatchEvent(d1.Button4, "Button3", "Click", new Object[0]));
-        assertNull(opened(d1));
-        // No handler for the event.
-        assertFalse(d1.dispatchEvent(button3, "Button3", "LongClick", new Object[0]));
-        ShadowAlertDialog alert = Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("Runtime Error", alert.getTitle().toString());
-        // A handler that raises a runtime error: its type titles the alert.
-        d1.addToFormEnvironment(symbol("Button3$Click"), new Procedure() {
-            @Override
-            public Object apply0() {
-                throw new YailRuntimeError("no such screen", "Screen Error");
-            }
-        });
-        assertFalse(d1.dispatchEvent(button3, "Button3", "Click", new Object[0]));
-        assertEquals("Screen Error", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        checkDispatchEventErrors(d1, d1.add$Mnto$Mnform$Mnenvironment, d1.Button3, "Button3", d1.Button4);
     }
 
     private static Button button(D1 d1, int n) throws Exception {

@@ -1,28 +1,24 @@
 package com.calsanix.funtime_rajib.TRAINTIME;
 
+import static com.calsanix.funtime_rajib.TRAINTIME.Screens.checkDispatchEventErrors;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.children;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.opened;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.start;
 import static com.calsanix.funtime_rajib.TRAINTIME.Screens.symbol;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import java.util.List;
@@ -30,7 +26,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,42 +132,9 @@ public class ENTERTest {
     }
 
     @Test
-    public void dispatchEventRejectsOrReportsWhatItCannotRun() {
+    public void dispatchEventRejectsOrReportsWhatItCannotRun() throws Throwable {
         ENTER enter = start(ENTER.class);
-        Button button4 = enter.Button4;
-        // Not bound: the event is unregistered, so a component bound later gets none.
-        EventDispatcher.registerEventForDelegation(enter, "Ghost", "Touch");
-        assertFalse(enter.dispatchEvent(button4, "Ghost", "Touch", new Object[0]));
-        enter.addToFormEnvironment(symbol("Ghost"), button4);
-        boolean[] ran = {false};
-        enter.addToFormEnvironment(symbol("Ghost$Touch"), new Procedure() {
-            @Override
-            public Object apply0() {
-                ran[0] = true;
-                return null;
-            }
-        });
-        EventDispatcher.dispatchEvent(button4, "Touch");
-        assertFalse(ran[0]);
-        // Another component under that name.
-        assertFalse(enter.dispatchEvent(enter.Button5, "Button4", "Click", new Object[0]));
-        assertNull(opened(enter));
-        // No handler for the event.
-        assertFalse(enter.dispatchEvent(button4, "Button4", "LongClick", new Object[0]));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", ((ShadowAlertDialog) org.robolectric.Shadows.shadowOf(alert)).getTitle().toString());
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        // A handler that raises a runtime error: its type titles the alert.
-        enter.addToFormEnvironment(symbol("Button4$Click"), new Procedure() {
-            @Override
-            public Object apply0() {
-                throw new YailRuntimeError("no such screen", "Screen Error");
-            }
-        });
-        assertFalse(enter.dispatchEvent(button4, "Button4", "Click", new Object[0]));
-        ShadowAlertDialog shown = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals("Screen Error", shown.getTitle().toString());
-        assertEquals("no such screen", shown.getMessage().toString());
+        checkDispatchEventErrors(enter, enter.add$Mnto$Mnform$Mnenvironment, enter.Button4, "Button4", enter.Button5);
     }
 
     private static int background(Button button) {
