@@ -1,7 +1,6 @@
 package com.calsanix.funtime_rajib.TRAINTIME;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * The start: has Robolectric start a screen as Android does, prints its title and its views in
@@ -36,9 +34,8 @@ public class Start {
         print(activity.findViewById(android.R.id.content), names, "");
         if (!tap.isEmpty()) {
             ((View) type.getField(tap).get(activity)).performClick();
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            System.out.println("Tapped " + tap + ": " + (next == null ? "no screen was opened"
-                    : "the app asked to open " + next.getComponent().getClassName().replaceAll(".*\\.", "")));
+            String next = Screens.opened(activity);
+            System.out.println("Tapped " + tap + ": " + (next == null ? "no screen was opened" : "the app asked to open " + next));
         }
     }
 
