@@ -107,12 +107,10 @@ public class ENTERFrame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                if (value1 instanceof ENTER) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    result = 0;
-                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                result = 0;
                 break;
             default:
                 result = super.match1(proc, value1, context);
@@ -282,12 +280,12 @@ public class ENTERFrame extends ModuleBody {
                 context.pc = 4;
                 break;
             case 13:
-                if (!(value1 instanceof ENTER)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -297,7 +295,7 @@ public class ENTERFrame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

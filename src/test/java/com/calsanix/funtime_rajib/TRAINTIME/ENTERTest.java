@@ -19,6 +19,7 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 import java.util.List;
@@ -106,6 +107,10 @@ public class ENTERTest {
         assertEquals(Boolean.TRUE, enter.dispatchEvent.apply4(enter.Button4, "Button4", "Click", new Object[0]));
         assertEquals("Screen1", opened(enter));
         assertThrows(WrongType.class, () -> enter.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
+        CallContext context = new CallContext();
+        assertEquals(0, new ENTERFrame().match1(enter.process$Mnexception, new RuntimeException("bad"), context));
+        assertEquals(0, new ENTERFrame().match4(enter.dispatchEvent, enter.Button4, "Button4", "Click", new Object[0], context));
+        assertSame(enter.dispatchEvent, context.proc);
     }
 
     @Test
