@@ -2,6 +2,8 @@
 // or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -23,6 +25,15 @@ public class LList {
             list = new Pair(items[i], list);
         }
         return list;
+    }
+
+    /** The items of a list, in order. */
+    public static Object[] toArray(Object list) {
+        ArrayList<Object> items = new ArrayList<>();
+        for (Object rest = list; rest != Empty; rest = ((Pair) rest).cdr) {
+            items.add(((Pair) rest).car);
+        }
+        return items.toArray();
     }
 
     public static LList reverseInPlace(Object list) {

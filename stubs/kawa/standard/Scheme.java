@@ -4,10 +4,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -25,11 +23,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object apply2(Object f, Object list) throws Throwable {
-            ArrayList<Object> items = new ArrayList<>();
-            for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                items.add(((Pair) rest).getCar());
-            }
-            return procedure(f).applyN(items.toArray());
+            return procedure(f).applyN(LList.toArray(list));
         }
     };
 

@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -16,7 +15,6 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 public class runtime implements Runnable {
     public static final runtime $instance = new runtime();
@@ -52,12 +50,12 @@ public class runtime implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        return call(lookupComponent(component), method.toString(), items(args), items(types));
+        return call(lookupComponent(component), method.toString(), LList.toArray(args), LList.toArray(types));
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object blockName) throws Throwable {
-        Object[] values = items(args);
-        Object[] typeNames = items(types);
+        Object[] values = LList.toArray(args);
+        Object[] typeNames = LList.toArray(types);
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], typeNames[i], null);
         }
@@ -117,20 +115,8 @@ public class runtime implements Runnable {
                 return number.intValue();
             } else if (target == float.class) {
                 return number.floatValue();
-            } else if (target == double.class) {
-                return number.doubleValue();
-            } else if (target == long.class) {
-                return number.longValue();
             }
         }
         return value;
-    }
-
-    private static Object[] items(Object list) {
-        ArrayList<Object> items = new ArrayList<>();
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            items.add(((Pair) rest).getCar());
-        }
-        return items.toArray();
     }
 }

@@ -23,9 +23,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private static Form activeForm;
 
     private LinearLayout root;
-    private String appName;
-    private String aboutScreen;
-    private String closeScreenAnimation;
 
     public abstract void $define();
 
@@ -74,16 +71,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         setTitle(title);
     }
 
+    /** The app's name, its About text and its closing animation: nothing here shows them. */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void CloseScreenAnimation(String animation) {
-        this.closeScreenAnimation = animation;
     }
 
     /** When true, the screen's content sits in a ScrollView. */
