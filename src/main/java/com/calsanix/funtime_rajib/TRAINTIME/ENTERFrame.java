@@ -30,7 +30,6 @@ public class ENTERFrame extends ModuleBody {
             // Selector 3 also appears in apply2, because lookup-in-form-environment takes one or
             // two arguments.
             case 3: {
-                ENTER enter = this.screen;
                 Symbol symbol;
                 try {
                     // A key that is not a symbol raises WrongType naming argument 1, instead of a
@@ -39,10 +38,9 @@ public class ENTERFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return enter.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                ENTER enter = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -50,7 +48,7 @@ public class ENTERFrame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // Converted to a boxed Boolean because Scheme callers expect an object.
-                return enter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.screen.addToFormDoAfterCreation(obj);
@@ -123,36 +121,33 @@ public class ENTERFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                ENTER enter = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                enter.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form: obj2 is the value returned when the symbol is unbound.
             case 3: {
-                ENTER enter = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return enter.lookupInFormEnvironment(symbol, obj2);
+                return this.screen.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                ENTER enter = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                enter.addToGlobalVarEnvironment(symbol, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -235,7 +230,6 @@ public class ENTERFrame extends ModuleBody {
                 return Values.empty;
             // Each cast reports its own argument position, 1 to 4, in WrongType.
             case 13: {
-                ENTER enter = this.screen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -260,7 +254,7 @@ public class ENTERFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return enter.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
