@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -724,14 +723,9 @@ public class ENTER extends Form implements Runnable {
 
     /**
      * Never throws on an unbound key or a missing environment; both yield default$Mnvalue.
-     * Example: with a null environment comp = (1 + 1) & 1 = 0 and the default is returned; with an
-     * environment comp = (0 + 1) & 1 = 1.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        // non-zero only when the form environment exists
-        int comp = ((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1;
-        boolean hasEnvironment = comp != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     /**
@@ -796,8 +790,7 @@ public class ENTER extends Form implements Runnable {
         try {
             // getMessage is looked up by name at run time, so any object that has such a method
             // works.
-            Object prim_method = GetNamedPart.getNamedPart.apply2(error, Lit1);
-            Object message = Scheme.applyToArgs.apply1(prim_method);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -812,10 +805,10 @@ public class ENTER extends Form implements Runnable {
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         // An unknown component name is unregistered, so later events for it stop reaching this
         // screen.
-        if (!(isBoundInFormEnvironment(registeredObject))) {
+        if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (!(lookupInFormEnvironment(registeredObject) == component)) {
+        } else if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -837,14 +830,8 @@ public class ENTER extends Form implements Runnable {
      * Null names are passed on to makeFullEventName as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String eventText;
-        String componentText;
-        componentText = componentName == null ? null : componentName.toString();
-        if (eventName != null) {
-            eventText = eventName.toString();
-        } else {
-            eventText = null;
-        }
+        String componentText = componentName == null ? null : componentName.toString();
+        String eventText = eventName == null ? null : eventName.toString();
         // The full name must match the symbols that handlers are stored under, such as
         // Button1$Click. An unbound name yields Boolean.FALSE.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
@@ -872,11 +859,10 @@ public class ENTER extends Form implements Runnable {
             // name the screen as their container.
             ENTER = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Registration only tells the dispatcher which names to route here; the handlers
             // themselves are found later by lookupHandler.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1243,11 +1229,8 @@ public class ENTER extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1267,7 +1250,7 @@ public class ENTER extends Form implements Runnable {
             // string-append.
             symbolNames = Pair.make(misc.symbol$To$String(sym), symbolNames);
         }
-        Object symbolNameString = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object symbolNameString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) symbolNameString;
