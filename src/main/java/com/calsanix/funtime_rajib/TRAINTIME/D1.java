@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -779,9 +778,7 @@ public class D1 extends Form implements Runnable {
     // The colour is built from two 32-bit words, low word first. The zero high word keeps it
     // positive, so the value is 4278190080 (0xFF000000), not -16777216. Every TEXT_COLOR and
     // BACKGROUND_COLOR constant below is built the same way.
-    int[] argbArray = new int[2];
-    argbArray[0] = -16777216;
-    BUTTON21_TEXT_COLOR_VALUE = IntNum.make(argbArray);
+    BUTTON21_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     // All twenty-one buttons use this same Height value.
     BUTTON21_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON21_NAME =  (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
@@ -792,9 +789,7 @@ public class D1 extends Form implements Runnable {
     BUTTON20_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
     BUTTON20_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 2404427);
     BUTTON20_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray1 = new int[2];
-    argbArray1[0] = -16777216;
-    BUTTON20_TEXT_COLOR_VALUE = IntNum.make(argbArray1);
+    BUTTON20_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON20_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON20_NAME =  (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
     BUTTON20_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -804,9 +799,7 @@ public class D1 extends Form implements Runnable {
     BUTTON19_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
     BUTTON19_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 2289739);
     BUTTON19_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray2 = new int[2];
-    argbArray2[0] = -16777216;
-    BUTTON19_TEXT_COLOR_VALUE = IntNum.make(argbArray2);
+    BUTTON19_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON19_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON19_NAME =  (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
     BUTTON19_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -816,9 +809,7 @@ public class D1 extends Form implements Runnable {
     BUTTON18_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
     BUTTON18_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 2175051);
     BUTTON18_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray3 = new int[2];
-    argbArray3[0] = -16777216;
-    BUTTON18_TEXT_COLOR_VALUE = IntNum.make(argbArray3);
+    BUTTON18_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON18_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON18_NAME =  (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
     BUTTON18_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -828,9 +819,7 @@ public class D1 extends Form implements Runnable {
     BUTTON17_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
     BUTTON17_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 2060363);
     BUTTON17_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray4 = new int[2];
-    argbArray4[0] = -16777216;
-    BUTTON17_TEXT_COLOR_VALUE = IntNum.make(argbArray4);
+    BUTTON17_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON17_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON17_NAME =  (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
     BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -840,9 +829,7 @@ public class D1 extends Form implements Runnable {
     BUTTON16_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
     BUTTON16_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1945675);
     BUTTON16_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray5 = new int[2];
-    argbArray5[0] = -16777216;
-    BUTTON16_TEXT_COLOR_VALUE = IntNum.make(argbArray5);
+    BUTTON16_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON16_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON16_NAME =  (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
     BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -852,9 +839,7 @@ public class D1 extends Form implements Runnable {
     BUTTON15_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
     BUTTON15_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1830987);
     BUTTON15_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray6 = new int[2];
-    argbArray6[0] = -16777216;
-    BUTTON15_TEXT_COLOR_VALUE = IntNum.make(argbArray6);
+    BUTTON15_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON15_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON15_NAME =  (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
     BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -864,9 +849,7 @@ public class D1 extends Form implements Runnable {
     BUTTON14_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
     BUTTON14_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1716299);
     BUTTON14_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray7 = new int[2];
-    argbArray7[0] = -16777216;
-    BUTTON14_TEXT_COLOR_VALUE = IntNum.make(argbArray7);
+    BUTTON14_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON14_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON14_NAME =  (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
     BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -876,9 +859,7 @@ public class D1 extends Form implements Runnable {
     BUTTON13_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
     BUTTON13_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1601612);
     BUTTON13_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray8 = new int[2];
-    argbArray8[0] = -16777216;
-    BUTTON13_TEXT_COLOR_VALUE = IntNum.make(argbArray8);
+    BUTTON13_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON13_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON13_NAME =  (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
     BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -888,9 +869,7 @@ public class D1 extends Form implements Runnable {
     BUTTON12_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
     BUTTON12_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1486924);
     BUTTON12_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray9 = new int[2];
-    argbArray9[0] = -16777216;
-    BUTTON12_TEXT_COLOR_VALUE = IntNum.make(argbArray9);
+    BUTTON12_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON12_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON12_NAME =  (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
     BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -902,9 +881,7 @@ public class D1 extends Form implements Runnable {
     BUTTON11_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
     BUTTON11_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1355852);
     BUTTON11_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray10 = new int[2];
-    argbArray10[0] = -16777216;
-    BUTTON11_TEXT_COLOR_VALUE = IntNum.make(argbArray10);
+    BUTTON11_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON11_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON11_NAME =  (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
     BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -914,9 +891,7 @@ public class D1 extends Form implements Runnable {
     BUTTON10_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
     BUTTON10_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1241164);
     BUTTON10_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray11 = new int[2];
-    argbArray11[0] = -16777216;
-    BUTTON10_TEXT_COLOR_VALUE = IntNum.make(argbArray11);
+    BUTTON10_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON10_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON10_NAME =  (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
     BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -926,9 +901,7 @@ public class D1 extends Form implements Runnable {
     BUTTON9_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
     BUTTON9_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1126475);
     BUTTON9_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray12 = new int[2];
-    argbArray12[0] = -16777216;
-    BUTTON9_TEXT_COLOR_VALUE = IntNum.make(argbArray12);
+    BUTTON9_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON9_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON9_NAME =  (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
     BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -938,9 +911,7 @@ public class D1 extends Form implements Runnable {
     BUTTON8_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
     BUTTON8_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 1011787);
     BUTTON8_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray13 = new int[2];
-    argbArray13[0] = -16777216;
-    BUTTON8_TEXT_COLOR_VALUE = IntNum.make(argbArray13);
+    BUTTON8_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON8_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON8_NAME =  (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
     BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -950,9 +921,7 @@ public class D1 extends Form implements Runnable {
     BUTTON7_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
     BUTTON7_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 897099);
     BUTTON7_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray14 = new int[2];
-    argbArray14[0] = -16777216;
-    BUTTON7_TEXT_COLOR_VALUE = IntNum.make(argbArray14);
+    BUTTON7_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON7_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON7_NAME =  (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
     BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -962,9 +931,7 @@ public class D1 extends Form implements Runnable {
     BUTTON6_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
     BUTTON6_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 782411);
     BUTTON6_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray15 = new int[2];
-    argbArray15[0] = -16777216;
-    BUTTON6_TEXT_COLOR_VALUE = IntNum.make(argbArray15);
+    BUTTON6_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON6_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON6_NAME =  (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
     BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -974,9 +941,7 @@ public class D1 extends Form implements Runnable {
     BUTTON5_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
     BUTTON5_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 667723);
     BUTTON5_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray16 = new int[2];
-    argbArray16[0] = -16777216;
-    BUTTON5_TEXT_COLOR_VALUE = IntNum.make(argbArray16);
+    BUTTON5_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON5_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON5_NAME =  (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
     BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -986,9 +951,7 @@ public class D1 extends Form implements Runnable {
     BUTTON4_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
     BUTTON4_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 553035);
     BUTTON4_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray17 = new int[2];
-    argbArray17[0] = -16777216;
-    BUTTON4_TEXT_COLOR_VALUE = IntNum.make(argbArray17);
+    BUTTON4_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON4_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON4_NAME =  (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
     BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -998,9 +961,7 @@ public class D1 extends Form implements Runnable {
     BUTTON3_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
     BUTTON3_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 438347);
     BUTTON3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray18 = new int[2];
-    argbArray18[0] = -16777216;
-    BUTTON3_TEXT_COLOR_VALUE = IntNum.make(argbArray18);
+    BUTTON3_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON3_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON3_NAME =  (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
     BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1010,9 +971,7 @@ public class D1 extends Form implements Runnable {
     BUTTON2_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
     BUTTON2_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 323659);
     BUTTON2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray19 = new int[2];
-    argbArray19[0] = -16777216;
-    BUTTON2_TEXT_COLOR_VALUE = IntNum.make(argbArray19);
+    BUTTON2_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BUTTON2_HEIGHT_VALUE = IntNum.make(-1016);
     BUTTON2_NAME =  (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
     BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1023,9 +982,7 @@ public class D1 extends Form implements Runnable {
     BUTTON1_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
     BUTTON1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1533149586868_0.1647014995331424-0/youngandroidproject/../src/com/calsanix/funtime_rajib/TRAINTIME/D1.yail", 208971);
     BUTTON1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbArray20 = new int[2];
-    argbArray20[0] = -16777216;
-    BUTTON1_TEXT_COLOR_VALUE = IntNum.make(argbArray20);
+    BUTTON1_TEXT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     TEXT_COLOR_PROPERTY =  (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     TEXT_PROPERTY =  (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     IMAGE_PROPERTY =  (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -1043,9 +1000,7 @@ public class D1 extends Form implements Runnable {
     FILL_PARENT_VALUE = IntNum.make(-2);
     HEIGHT_PROPERTY =  (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     NUMBER_TYPE =  (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    int[] argbArray21 = new int[2];
-    argbArray21[0] = -16777216;
-    BACKGROUND_COLOR_VALUE = IntNum.make(argbArray21);
+    BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
     BACKGROUND_COLOR_PROPERTY =  (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
     VERTICAL_SCROLL_ARRANGEMENT1_NAME =  (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
     VERTICAL_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -2184,7 +2139,6 @@ public class D1 extends Form implements Runnable {
   public void addToFormEnvironment(final Symbol name, Object value){
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
-    return;
   }
 
   // Falls back to the default when the environment is missing or the name is unbound.
@@ -2209,7 +2163,6 @@ public class D1 extends Form implements Runnable {
   public void addToGlobalVarEnvironment(final Symbol name, Object value){
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
-    return;
   }
 
   /**
@@ -2217,7 +2170,6 @@ public class D1 extends Form implements Runnable {
    */
   public void addToEvents(Object component$Mnname, Object event$Mnname){
     events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
-    return;
   }
 
   /**
@@ -2226,7 +2178,6 @@ public class D1 extends Form implements Runnable {
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk){
     components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
-    return;
   }
 
   /**
@@ -2234,7 +2185,6 @@ public class D1 extends Form implements Runnable {
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk){
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
-    return;
   }
 
   /**
@@ -2242,7 +2192,6 @@ public class D1 extends Form implements Runnable {
    */
   public void addToFormDoAfterCreation(Object thunk){
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-    return;
   }
 
   /**
@@ -2404,18 +2353,15 @@ public class D1 extends Form implements Runnable {
   }
 
   // Joins the names of the given symbols into a new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbols_idx) throws Throwable {
-    LList symbols = LList.makeList(symbols_idx, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
+  public static SimpleSymbol appendSymbols(final Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(append, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -2436,33 +2382,21 @@ public class D1 extends Form implements Runnable {
     D1$frame $instance = new D1$frame();
     // Links the frame back to this form.
     $instance.$main = this;
-    SimpleSymbol $Standroid$Mnlog$Mnform$St = ANDROID_LOG_FORM_SYMBOL;
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, $Standroid$Mnlog$Mnform$St, 4097);
-    SimpleSymbol $Stadd$Mnto$Mnform$Mnenvironment$St = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, $Stadd$Mnto$Mnform$Mnenvironment$St, 8194);
-    SimpleSymbol $Stlookup$Mnin$Mnform$Mnenvironment$St = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // The value 8193 lets lookup-in-form-environment take one or two arguments, matching its two
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, $Stlookup$Mnin$Mnform$Mnenvironment$St, 8193);
-    SimpleSymbol $Stis$Mnbound$Mnin$Mnform$Mnenvironment$St = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, $Stis$Mnbound$Mnin$Mnform$Mnenvironment$St, 4097);
-    SimpleSymbol $Stadd$Mnto$Mnglobal$Mnvar$Mnenvironment$St = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, $Stadd$Mnto$Mnglobal$Mnvar$Mnenvironment$St, 8194);
-    SimpleSymbol $Stadd$Mnto$Mnevents$St = ADD_TO_EVENTS_SYMBOL;
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, $Stadd$Mnto$Mnevents$St, 8194);
-    SimpleSymbol $Stadd$Mnto$Mncomponents$St = ADD_TO_COMPONENTS_SYMBOL;
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, $Stadd$Mnto$Mncomponents$St, 16388);
-    SimpleSymbol $Stadd$Mnto$Mnglobal$Mnvars$St = ADD_TO_GLOBAL_VARS_SYMBOL;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, $Stadd$Mnto$Mnglobal$Mnvars$St, 8194);
-    SimpleSymbol $Stadd$Mnto$Mnform$Mndo$Mnafter$Mncreation$St = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, $Stadd$Mnto$Mnform$Mndo$Mnafter$Mncreation$St, 4097);
-    SimpleSymbol $Stsend$Mnerror$St = SEND_ERROR_SYMBOL;
-    send$Mnerror = new ModuleMethod($instance, 11, $Stsend$Mnerror$St, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR_SYMBOL, 4097);
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    SimpleSymbol $StdispatchEvent$St = DISPATCH_EVENT_SYMBOL;
-    dispatchEvent = new ModuleMethod($instance, 13, $StdispatchEvent$St, 16388);
-    SimpleSymbol $Stlookup$Mnhandler$St = LOOKUP_HANDLER_SYMBOL;
-    lookup$Mnhandler = new ModuleMethod($instance, 14, $Stlookup$Mnhandler$St, 8194);
+    dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // The init thunks are static fields, so every new D1 replaces them with method objects tied to
     // its own frame.
     nullValueThunk = new ModuleMethod($instance, 15, null, 0);
@@ -2473,128 +2407,107 @@ public class D1 extends Form implements Runnable {
     verticalScrollArrangement1Init = new ModuleMethod($instance, 19, null, 0);
     button1ReplInit = new ModuleMethod($instance, 20, null, 0);
     button1Init = new ModuleMethod($instance, 21, null, 0);
-    SimpleSymbol $StButton1$Click$St = BUTTON1_CLICK_HANDLER_NAME;
-    Button1$Click = new ModuleMethod($instance, 22, $StButton1$Click$St, 0);
+    Button1$Click = new ModuleMethod($instance, 22, BUTTON1_CLICK_HANDLER_NAME, 0);
     label1ReplInit = new ModuleMethod($instance, 23, null, 0);
     label1Init = new ModuleMethod($instance, 24, null, 0);
     button2ReplInit = new ModuleMethod($instance, 25, null, 0);
     button2Init = new ModuleMethod($instance, 26, null, 0);
-    SimpleSymbol $StButton2$Click$St = BUTTON2_CLICK_HANDLER_NAME;
-    Button2$Click = new ModuleMethod($instance, 27, $StButton2$Click$St, 0);
+    Button2$Click = new ModuleMethod($instance, 27, BUTTON2_CLICK_HANDLER_NAME, 0);
     label2ReplInit = new ModuleMethod($instance, 28, null, 0);
     label2Init = new ModuleMethod($instance, 29, null, 0);
     button3ReplInit = new ModuleMethod($instance, 30, null, 0);
     button3Init = new ModuleMethod($instance, 31, null, 0);
-    SimpleSymbol $StButton3$Click$St = BUTTON3_CLICK_HANDLER_NAME;
-    Button3$Click = new ModuleMethod($instance, 32, $StButton3$Click$St, 0);
+    Button3$Click = new ModuleMethod($instance, 32, BUTTON3_CLICK_HANDLER_NAME, 0);
     label3ReplInit = new ModuleMethod($instance, 33, null, 0);
     label3Init = new ModuleMethod($instance, 34, null, 0);
     button4ReplInit = new ModuleMethod($instance, 35, null, 0);
     button4Init = new ModuleMethod($instance, 36, null, 0);
-    SimpleSymbol $StButton4$Click$St = BUTTON4_CLICK_HANDLER_NAME;
-    Button4$Click = new ModuleMethod($instance, 37, $StButton4$Click$St, 0);
+    Button4$Click = new ModuleMethod($instance, 37, BUTTON4_CLICK_HANDLER_NAME, 0);
     label4ReplInit = new ModuleMethod($instance, 38, null, 0);
     label4Init = new ModuleMethod($instance, 39, null, 0);
     button5ReplInit = new ModuleMethod($instance, 40, null, 0);
     button5Init = new ModuleMethod($instance, 41, null, 0);
-    SimpleSymbol $StButton5$Click$St = BUTTON5_CLICK_HANDLER_NAME;
-    Button5$Click = new ModuleMethod($instance, 42, $StButton5$Click$St, 0);
+    Button5$Click = new ModuleMethod($instance, 42, BUTTON5_CLICK_HANDLER_NAME, 0);
     label5ReplInit = new ModuleMethod($instance, 43, null, 0);
     label5Init = new ModuleMethod($instance, 44, null, 0);
     button6ReplInit = new ModuleMethod($instance, 45, null, 0);
     button6Init = new ModuleMethod($instance, 46, null, 0);
-    SimpleSymbol $StButton6$Click$St = BUTTON6_CLICK_HANDLER_NAME;
-    Button6$Click = new ModuleMethod($instance, 47, $StButton6$Click$St, 0);
+    Button6$Click = new ModuleMethod($instance, 47, BUTTON6_CLICK_HANDLER_NAME, 0);
     label6ReplInit = new ModuleMethod($instance, 48, null, 0);
     label6Init = new ModuleMethod($instance, 49, null, 0);
     button7ReplInit = new ModuleMethod($instance, 50, null, 0);
     button7Init = new ModuleMethod($instance, 51, null, 0);
-    SimpleSymbol $StButton7$Click$St = BUTTON7_CLICK_HANDLER_NAME;
-    Button7$Click = new ModuleMethod($instance, 52, $StButton7$Click$St, 0);
+    Button7$Click = new ModuleMethod($instance, 52, BUTTON7_CLICK_HANDLER_NAME, 0);
     label7ReplInit = new ModuleMethod($instance, 53, null, 0);
     label7Init = new ModuleMethod($instance, 54, null, 0);
     button8ReplInit = new ModuleMethod($instance, 55, null, 0);
     button8Init = new ModuleMethod($instance, 56, null, 0);
-    SimpleSymbol $StButton8$Click$St = BUTTON8_CLICK_HANDLER_NAME;
-    Button8$Click = new ModuleMethod($instance, 57, $StButton8$Click$St, 0);
+    Button8$Click = new ModuleMethod($instance, 57, BUTTON8_CLICK_HANDLER_NAME, 0);
     label8ReplInit = new ModuleMethod($instance, 58, null, 0);
     label8Init = new ModuleMethod($instance, 59, null, 0);
     button9ReplInit = new ModuleMethod($instance, 60, null, 0);
     button9Init = new ModuleMethod($instance, 61, null, 0);
-    SimpleSymbol $StButton9$Click$St = BUTTON9_CLICK_HANDLER_NAME;
-    Button9$Click = new ModuleMethod($instance, 62, $StButton9$Click$St, 0);
+    Button9$Click = new ModuleMethod($instance, 62, BUTTON9_CLICK_HANDLER_NAME, 0);
     label9ReplInit = new ModuleMethod($instance, 63, null, 0);
     label9Init = new ModuleMethod($instance, 64, null, 0);
     button10ReplInit = new ModuleMethod($instance, 65, null, 0);
     button10Init = new ModuleMethod($instance, 66, null, 0);
-    SimpleSymbol $StButton10$Click$St = BUTTON10_CLICK_HANDLER_NAME;
-    Button10$Click = new ModuleMethod($instance, 67, $StButton10$Click$St, 0);
+    Button10$Click = new ModuleMethod($instance, 67, BUTTON10_CLICK_HANDLER_NAME, 0);
     label10ReplInit = new ModuleMethod($instance, 68, null, 0);
     label10Init = new ModuleMethod($instance, 69, null, 0);
     button11ReplInit = new ModuleMethod($instance, 70, null, 0);
     button11Init = new ModuleMethod($instance, 71, null, 0);
-    SimpleSymbol $StButton11$Click$St = BUTTON11_CLICK_HANDLER_NAME;
-    Button11$Click = new ModuleMethod($instance, 72, $StButton11$Click$St, 0);
+    Button11$Click = new ModuleMethod($instance, 72, BUTTON11_CLICK_HANDLER_NAME, 0);
     label11ReplInit = new ModuleMethod($instance, 73, null, 0);
     label11Init = new ModuleMethod($instance, 74, null, 0);
     button12ReplInit = new ModuleMethod($instance, 75, null, 0);
     button12Init = new ModuleMethod($instance, 76, null, 0);
-    SimpleSymbol $StButton12$Click$St = BUTTON12_CLICK_HANDLER_NAME;
-    Button12$Click = new ModuleMethod($instance, 77, $StButton12$Click$St, 0);
+    Button12$Click = new ModuleMethod($instance, 77, BUTTON12_CLICK_HANDLER_NAME, 0);
     label12ReplInit = new ModuleMethod($instance, 78, null, 0);
     label12Init = new ModuleMethod($instance, 79, null, 0);
     button13ReplInit = new ModuleMethod($instance, 80, null, 0);
     button13Init = new ModuleMethod($instance, 81, null, 0);
-    SimpleSymbol $StButton13$Click$St = BUTTON13_CLICK_HANDLER_NAME;
-    Button13$Click = new ModuleMethod($instance, 82, $StButton13$Click$St, 0);
+    Button13$Click = new ModuleMethod($instance, 82, BUTTON13_CLICK_HANDLER_NAME, 0);
     label13ReplInit = new ModuleMethod($instance, 83, null, 0);
     label13Init = new ModuleMethod($instance, 84, null, 0);
     button14ReplInit = new ModuleMethod($instance, 85, null, 0);
     button14Init = new ModuleMethod($instance, 86, null, 0);
-    SimpleSymbol $StButton14$Click$St = BUTTON14_CLICK_HANDLER_NAME;
-    Button14$Click = new ModuleMethod($instance, 87, $StButton14$Click$St, 0);
+    Button14$Click = new ModuleMethod($instance, 87, BUTTON14_CLICK_HANDLER_NAME, 0);
     label14ReplInit = new ModuleMethod($instance, 88, null, 0);
     label14Init = new ModuleMethod($instance, 89, null, 0);
     button15ReplInit = new ModuleMethod($instance, 90, null, 0);
     button15Init = new ModuleMethod($instance, 91, null, 0);
-    SimpleSymbol $StButton15$Click$St = BUTTON15_CLICK_HANDLER_NAME;
-    Button15$Click = new ModuleMethod($instance, 92, $StButton15$Click$St, 0);
+    Button15$Click = new ModuleMethod($instance, 92, BUTTON15_CLICK_HANDLER_NAME, 0);
     label15ReplInit = new ModuleMethod($instance, 93, null, 0);
     label15Init = new ModuleMethod($instance, 94, null, 0);
     button16ReplInit = new ModuleMethod($instance, 95, null, 0);
     button16Init = new ModuleMethod($instance, 96, null, 0);
-    SimpleSymbol $StButton16$Click$St = BUTTON16_CLICK_HANDLER_NAME;
-    Button16$Click = new ModuleMethod($instance, 97, $StButton16$Click$St, 0);
+    Button16$Click = new ModuleMethod($instance, 97, BUTTON16_CLICK_HANDLER_NAME, 0);
     label16ReplInit = new ModuleMethod($instance, 98, null, 0);
     label16Init = new ModuleMethod($instance, 99, null, 0);
     button17ReplInit = new ModuleMethod($instance, 100, null, 0);
     button17Init = new ModuleMethod($instance, 101, null, 0);
-    SimpleSymbol $StButton17$Click$St = BUTTON17_CLICK_HANDLER_NAME;
-    Button17$Click = new ModuleMethod($instance, 102, $StButton17$Click$St, 0);
+    Button17$Click = new ModuleMethod($instance, 102, BUTTON17_CLICK_HANDLER_NAME, 0);
     label17ReplInit = new ModuleMethod($instance, 103, null, 0);
     label17Init = new ModuleMethod($instance, 104, null, 0);
     button18ReplInit = new ModuleMethod($instance, 105, null, 0);
     button18Init = new ModuleMethod($instance, 106, null, 0);
-    SimpleSymbol $StButton18$Click$St = BUTTON18_CLICK_HANDLER_NAME;
-    Button18$Click = new ModuleMethod($instance, 107, $StButton18$Click$St, 0);
+    Button18$Click = new ModuleMethod($instance, 107, BUTTON18_CLICK_HANDLER_NAME, 0);
     label18ReplInit = new ModuleMethod($instance, 108, null, 0);
     label18Init = new ModuleMethod($instance, 109, null, 0);
     button19ReplInit = new ModuleMethod($instance, 110, null, 0);
     button19Init = new ModuleMethod($instance, 111, null, 0);
-    SimpleSymbol $StButton19$Click$St = BUTTON19_CLICK_HANDLER_NAME;
-    Button19$Click = new ModuleMethod($instance, 112, $StButton19$Click$St, 0);
+    Button19$Click = new ModuleMethod($instance, 112, BUTTON19_CLICK_HANDLER_NAME, 0);
     label19ReplInit = new ModuleMethod($instance, 113, null, 0);
     label19Init = new ModuleMethod($instance, 114, null, 0);
     button20ReplInit = new ModuleMethod($instance, 115, null, 0);
     button20Init = new ModuleMethod($instance, 116, null, 0);
-    SimpleSymbol $StButton20$Click$St = BUTTON20_CLICK_HANDLER_NAME;
-    Button20$Click = new ModuleMethod($instance, 117, $StButton20$Click$St, 0);
+    Button20$Click = new ModuleMethod($instance, 117, BUTTON20_CLICK_HANDLER_NAME, 0);
     label20ReplInit = new ModuleMethod($instance, 118, null, 0);
     label20Init = new ModuleMethod($instance, 119, null, 0);
     button21ReplInit = new ModuleMethod($instance, 120, null, 0);
     button21Init = new ModuleMethod($instance, 121, null, 0);
-    SimpleSymbol $StButton21$Click$St = BUTTON21_CLICK_HANDLER_NAME;
-    Button21$Click = new ModuleMethod($instance, 122, $StButton21$Click$St, 0);
+    Button21$Click = new ModuleMethod($instance, 122, BUTTON21_CLICK_HANDLER_NAME, 0);
     label21ReplInit = new ModuleMethod($instance, 123, null, 0);
     label21Init = new ModuleMethod($instance, 124, null, 0);
   }

@@ -131,8 +131,8 @@ public class D1Test {
     }
 
     @Test
-    public void symbolAppendJoinsNamesIntoOneSymbol() throws Throwable {
-        assertSame(symbol("Button3$Click"), D1.lambda1symbolAppend$V(new Object[] {symbol("Button3"), symbol("$"), symbol("Click")}));
+    public void appendSymbolsJoinsNamesIntoOneSymbol() throws Throwable {
+        assertSame(symbol("Button3$Click"), D1.appendSymbols(new Object[] {symbol("Button3"), symbol("$"), symbol("Click")}));
     }
 
     @Test
