@@ -2273,10 +2273,9 @@ public class D1 extends Form implements Runnable {
       // VerticalScrollArrangement1 names FORM_NAME as its container, and that container is fetched
       // from the form environment by name.
       addToFormEnvironment(FORM_NAME, this);
-      LList eventsToRegister = events$Mnto$Mnregister;
       // Events are registered in the order held, newest first, because this list is not reversed.
       // Each entry is a (component . event) pair of symbols, handed on as strings.
-      for (Object rest = eventsToRegister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object componentEvent = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(componentEvent);
         Object eventName = lists.cdr.apply1(componentEvent);
