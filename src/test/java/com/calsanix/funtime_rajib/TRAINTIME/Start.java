@@ -10,7 +10,6 @@ import java.util.IdentityHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -25,7 +24,7 @@ public class Start {
         String screen = System.getProperty("screen", "").isEmpty() ? "ENTER" : System.getProperty("screen");
         String tap = System.getProperty("tap", "");
         Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity = Screens.start(type);
         IdentityHashMap<Object, String> names = new IdentityHashMap<>();
         for (Field field : type.getFields()) {
             names.put(field.get(activity), field.getName());
