@@ -5,15 +5,12 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-
 public class ModuleMethod extends Procedure {
     public final int selector;
     final ModuleBody module;
     final Object name;
     /** The least number of arguments, plus the most (-1: any number) shifted left by 12. */
     final int numArgs;
-    private final HashMap<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -22,8 +19,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** A property such as its source location, which nothing here reads. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

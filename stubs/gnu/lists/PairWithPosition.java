@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition (no registry serves that Kawa API): a Pair that
-// keeps the source file and position it was read from.
+// Stand-in for Kawa's gnu.lists.PairWithPosition (no registry serves that Kawa API): a Pair read
+// from a source file. Nothing here reports positions, so the file and position are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    final String fileName;
-    final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

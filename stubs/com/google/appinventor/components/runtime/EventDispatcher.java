@@ -30,17 +30,15 @@ public class EventDispatcher {
 
     /**
      * Offers a component's event to each screen registered for that event name; their own checks
-     * pick the component. True when one of them handled it.
+     * pick the component.
      */
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
         ArrayList<Delegate> registered;
         synchronized (EventDispatcher.class) {
             registered = new ArrayList<>(delegates.getOrDefault(eventName, new LinkedHashSet<>()));
         }
-        boolean handled = false;
         for (Delegate delegate : registered) {
-            handled |= delegate.dispatcher().dispatchEvent(component, delegate.componentName(), eventName, args);
+            delegate.dispatcher().dispatchEvent(component, delegate.componentName(), eventName, args);
         }
-        return handled;
     }
 }
